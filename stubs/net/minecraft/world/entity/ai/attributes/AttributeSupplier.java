@@ -7,16 +7,14 @@ import java.util.Map;
 public class AttributeSupplier {
     public Map<Attributes, Double> values = new LinkedHashMap<>();
 
-    public static class Builder {
-        private final AttributeSupplier supplier = new AttributeSupplier();
-
+    public static class Builder extends AttributeSupplier {
         public Builder add(Attributes attribute, double value) {
-            supplier.values.put(attribute, value);
+            values.put(attribute, value);
             return this;
         }
 
         public AttributeSupplier build() {
-            return supplier;
+            return this;
         }
     }
 }

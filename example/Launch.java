@@ -1,0 +1,32 @@
+// Example host: does Forge's part.
+package example;
+
+import net.valnoza.cryingwitherskeletonmod.CryingWitherSkeletonMod;
+import net.valnoza.cryingwitherskeletonmod.event.ModEventBusEvents;
+import net.minecraft.world.entity.monster.WitherSkeleton;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
+import net.minecraftforge.eventbus.api.bus.BusGroup;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Launch {
+    public static void load() {
+        new CryingWitherSkeletonMod(new FMLJavaModLoadingContext(new BusGroup()));
+        ModEventBusEvents.registerAttributes(new EntityAttributeCreationEvent());
+        ModEventBusEvents.registerSpawnPlacements(new SpawnPlacementRegisterEvent());
+    }
+
+    public static void main(String[] args) {
+        load();
+        for (Item item : ForgeRegistries.ITEMS.values()) {
+            SpawnEggItem egg = (SpawnEggItem) item;
+            WitherSkeleton mob = egg.useOn(new Level());
+            System.out.println(egg.id.location().path() + ": " + egg.type.key.location().path() + " " + egg.type.width + "x" + egg.type.height + " " + egg.type.attributes.values);
+            System.out.println("weapon " + mob.weapon + ", target goals " + mob.targetSelector.goals + ", path malus " + mob.pathfindingMalus);
+        }
+    }
+}
