@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import example.Launch;
 import net.valnoza.cryingwitherskeletonmod.entity.ModEntities;
 import net.valnoza.cryingwitherskeletonmod.item.ModItems;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
@@ -37,5 +38,12 @@ public class CryingWitherSkeletonModTest {
         var mob = ((SpawnEggItem) ModItems.CRYING_WITHER_SKELETON_SPAWN_EGG.get()).useOn(new Level());
         assertEquals(new ItemStack(Items.IRON_SWORD), mob.weapon);
         assertEquals(Integer.valueOf(3), mob.targetSelector.goals.get(new NearestAttackableTargetGoal<>(mob, AbstractPiglin.class, true)));
+    }
+
+    @Test
+    public void rendererDrawsTextureWithGlowingEyes() {
+        var renderer = Launch.RENDERERS.renderers.get(ModEntities.CRYING_SKELETON.get()).create(new EntityRendererProvider.Context());
+        assertEquals("textures/entity/cryingskeleton.png", renderer.getTextureLocation(null).path());
+        assertEquals("eyes", renderer.layers.get(0).renderType().name());
     }
 }
