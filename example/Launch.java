@@ -5,7 +5,6 @@ import net.valnoza.cryingwitherskeletonmod.CryingWitherSkeletonMod;
 import net.valnoza.cryingwitherskeletonmod.event.ModEventBusEvents;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.monster.WitherSkeleton;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -27,11 +26,11 @@ public class Launch {
 
     public static void main(String[] args) {
         load();
-        for (Item item : ForgeRegistries.ITEMS.values()) {
+        for (Object item : ForgeRegistries.ITEMS.values()) {
             SpawnEggItem egg = (SpawnEggItem) item;
             WitherSkeleton mob = egg.useOn(new Level());
             System.out.println(egg.id.location().path() + ": " + egg.type.key.location().path() + " " + egg.type.width + "x" + egg.type.height + " " + egg.type.attributes.values);
-            System.out.println("weapon " + mob.weapon + ", target goals " + mob.targetSelector.goals + ", path malus " + mob.pathfindingMalus);
+            System.out.println("weapon " + mob.weapon + ", targets " + mob.targetSelector.goals + ", malus " + mob.pathfindingMalus);
             System.out.println("renderer draws " + RENDERERS.renderers.get(egg.type).create(new EntityRendererProvider.Context()).layers.get(0).renderType());
         }
     }
