@@ -19,7 +19,7 @@ public class CryingSkeletonEyes
      * The eyes render type draws this texture at full brightness, so it glows in the dark whatever
      * the light level.
      */
-    private static final RenderType ENDERMAN_EYES = RenderType.eyes(ResourceLocation.fromNamespaceAndPath("cryingwitherskeleonmod", "textures/entity/cryingskeleton_eyes.png"));
+    private static final RenderType CRYING_SKELETON_EYES = RenderType.eyes(ResourceLocation.fromNamespaceAndPath("cryingwitherskeleonmod", "textures/entity/cryingskeleton_eyes.png"));
 
     public CryingSkeletonEyes(RenderLayerParent<SkeletonRenderState, SkeletonModel<SkeletonRenderState>> pRenderer) {
         super(pRenderer);
@@ -27,6 +27,6 @@ public class CryingSkeletonEyes
 
     @Override
     public RenderType renderType() {
-        return ENDERMAN_EYES;
+        return CRYING_SKELETON_EYES;
     }
 }
