@@ -12,7 +12,7 @@ public class CryingSkeletonRenderer extends AbstractSkeletonRenderer<CryingSkele
      * Fixed texture: getTextureLocation ignores the render state, so every instance looks the
      * same.
      */
-    private static final ResourceLocation WITHER_SKELETON_LOCATION = ResourceLocation.fromNamespaceAndPath("cryingwitherskeleonmod","textures/entity/cryingskeleton.png");
+    private static final ResourceLocation CRYING_SKELETON_LOCATION = ResourceLocation.fromNamespaceAndPath("cryingwitherskeleonmod","textures/entity/cryingskeleton.png");
 
     public CryingSkeletonRenderer(EntityRendererProvider.Context pContext) {
         // Reuses the vanilla wither skeleton model and armor layers, so the texture must fit that
@@ -29,6 +29,6 @@ public class CryingSkeletonRenderer extends AbstractSkeletonRenderer<CryingSkele
 
     @Override
     public ResourceLocation getTextureLocation(SkeletonRenderState pEntity) {
-        return WITHER_SKELETON_LOCATION;
+        return CRYING_SKELETON_LOCATION;
     }
 }
