@@ -28,7 +28,7 @@ public class CryingSkeletonRenderer extends AbstractSkeletonRenderer<CryingSkele
     }
 
     @Override
-    public ResourceLocation getTextureLocation(SkeletonRenderState pEntity) {
+    public ResourceLocation getTextureLocation(SkeletonRenderState pRenderState) {
         return CRYING_SKELETON_LOCATION;
     }
 }
