@@ -49,12 +49,12 @@ public class CryingSkeletonEntity extends WitherSkeleton {
     public SpawnGroupData finalizeSpawn(
             ServerLevelAccessor pLevel, DifficultyInstance pDifficulty, EntitySpawnReason pSpawnReason, @Nullable SpawnGroupData pSpawnGroupData
     ) {
-        SpawnGroupData spawngroupdata = super.finalizeSpawn(pLevel, pDifficulty, pSpawnReason, pSpawnGroupData);
+        SpawnGroupData spawnGroupData = super.finalizeSpawn(pLevel, pDifficulty, pSpawnReason, pSpawnGroupData);
 
         // Re-picks melee or bow attack from the held item now that super has set equipment.
         this.reassessWeaponGoal();
 
-        return spawngroupdata;
+        return spawnGroupData;
     }
 
     /**
